@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+/**
+ * Holds no variables; kept as an empty placeholder class.
+ */
+public class mcreator_VarListnetheroresplus {
+
+}
