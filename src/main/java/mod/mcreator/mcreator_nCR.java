@@ -11,9 +11,9 @@ public class mcreator_nCR extends netheroresplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Output is four of the item, so one chunk yields a stack of 4.
-		ItemStack recStack = new ItemStack(Items.field_151044_h, (int) (4));
+		ItemStack recStack = new ItemStack(Items.field_151044_h, 4);
 		Ingredient[] recipe = new Ingredient[1];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_nethercoalchunk.block, (int) (1)));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_nethercoalchunk.block, 1));
 		// The recipe name must stay unique among the mod's recipes; "custom" is the group passed
 		// with it.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("netheroresplus:ncr"), new ResourceLocation("custom"),

@@ -11,9 +11,9 @@ public class mcreator_nER extends netheroresplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One chunk converts to exactly one item.
-		ItemStack recStack = new ItemStack(Items.field_151166_bC, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151166_bC, 1);
 		Ingredient[] recipe = new Ingredient[1];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_netherEmeraldChunk.block, (int) (1)));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_netherEmeraldChunk.block, 1));
 		// The recipe name must stay unique among the mod's recipes; "custom" is the group passed
 		// with it.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("netheroresplus:ner"), new ResourceLocation("custom"),

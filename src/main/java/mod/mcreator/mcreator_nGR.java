@@ -11,9 +11,9 @@ public class mcreator_nGR extends netheroresplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One chunk converts to exactly one item.
-		ItemStack recStack = new ItemStack(Items.field_151043_k, (int) (1));
+		ItemStack recStack = new ItemStack(Items.field_151043_k, 1);
 		Ingredient[] recipe = new Ingredient[1];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_nethergoldchunk.block, (int) (1)));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_nethergoldchunk.block, 1));
 		// The recipe name must stay unique among the mod's recipes; "custom" is the group passed
 		// with it.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("netheroresplus:ngr"), new ResourceLocation("custom"),

@@ -11,9 +11,9 @@ public class mcreator_nRR extends netheroresplus.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One chunk yields 12 of the item, the largest output of these recipes.
-		ItemStack recStack = new ItemStack(Items.field_151137_ax, (int) (12));
+		ItemStack recStack = new ItemStack(Items.field_151137_ax, 12);
 		Ingredient[] recipe = new Ingredient[1];
-		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_netherRedstonechunk.block, (int) (1)));
+		recipe[0] = Ingredient.func_193369_a(new ItemStack(mcreator_netherRedstonechunk.block, 1));
 		// The recipe name must stay unique among the mod's recipes; "custom" is the group passed
 		// with it.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("netheroresplus:nrr"), new ResourceLocation("custom"),
